@@ -1,14 +1,12 @@
-// Stand-in for the map engine's UI settings; the engine is not here.
+// Stand-in for the map engine's UI settings.
 package com.amazon.geo.mapsv2.internal;
-
-import java.lang.reflect.Proxy;
 
 public final class UiSettingsStandIn {
 
     public static IUiSettingsDelegate create() {
         var flags = new java.util.TreeMap<String, Object>();
         IMapDelegate.OnUiSettingsUpdateListener[] listener = {null};
-        return (IUiSettingsDelegate) Proxy.newProxyInstance(UiSettingsStandIn.class.getClassLoader(),
+        return (IUiSettingsDelegate) java.lang.reflect.Proxy.newProxyInstance(UiSettingsStandIn.class.getClassLoader(),
                 new Class<?>[] {IUiSettingsDelegate.class}, (proxy, method, args) -> {
             String name = method.getName();
             if (method.getDeclaringClass() == Object.class) {
